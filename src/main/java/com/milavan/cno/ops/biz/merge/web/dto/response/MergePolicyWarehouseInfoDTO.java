@@ -1,0 +1,9 @@
+package com.milavan.cno.ops.biz.merge.web.dto.response;
+
+import lombok.Data;
+
+@Data
+public class MergePolicyWarehouseInfoDTO {
+    private String warehouseCode;
+    private String warehouseCutOffTime;
+}

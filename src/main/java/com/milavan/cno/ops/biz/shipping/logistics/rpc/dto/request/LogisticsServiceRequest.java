@@ -1,0 +1,18 @@
+package com.milavan.cno.ops.biz.shipping.logistics.rpc.dto.request;
+
+import com.milavan.cno.ops.base.BaseWebRequest;
+
+import lombok.Data;
+
+/**
+ * Lombok equals and hashCode here ignore fields inherited from BaseWebRequest.
+ */
+@Data
+public class LogisticsServiceRequest extends BaseWebRequest {
+
+    /**
+     * 仓
+     */
+    private String storeCode;
+
+}
