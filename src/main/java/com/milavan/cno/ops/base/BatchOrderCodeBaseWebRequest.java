@@ -1,5 +1,7 @@
 package com.milavan.cno.ops.base;
 
+import com.milavan.cno.ops.biz.exchange.web.request.BaseWebRequest;
+
 import lombok.Data;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import com.milavan.cno.ops.biz.paln.web.dto.request.BatchCreateTradeOrderWebRequ
 import com.milavan.cno.ops.biz.paln.web.dto.request.CreateMerchantDeliverRequest;
 import com.milavan.cno.ops.biz.paln.web.dto.request.CreateTradePlanOrderWebRequest;
 import com.milavan.cno.ops.biz.paln.web.dto.request.TradePlanOrderCancelWebRequest;
-import com.milavan.cno.ops.biz.paln.web.dto.request.TradePlanOrderQueryWebRequest;
+import com.milavan.cno.ops.biz.search.web.dto.request.TradePlanOrderQueryWebRequest;
 import com.milavan.cno.ops.biz.paln.web.dto.response.TradePlanOrderCreateVO;
 import com.milavan.cno.ops.biz.paln.web.dto.response.TradePlanOrderQueryResultVO;
 import com.milavan.core.base.result.CnResult;

@@ -1,6 +1,6 @@
 package com.milavan.cno.ops.biz.search.web;
 
-import com.milavan.cno.ops.base.BaseWebRequest;
+import com.milavan.cno.ops.biz.exchange.web.request.BaseWebRequest;
 import com.milavan.cno.ops.base.response.SelectVO;
 import com.milavan.cno.ops.biz.search.web.dto.request.CustomExportQueryWebRequest;
 import com.milavan.cno.ops.biz.search.web.dto.request.CustomExportUpdateWebRequest;

@@ -1,6 +1,6 @@
 package com.milavan.cno.ops.biz.search.web;
 
-import com.milavan.cno.ops.base.BaseWebRequest;
+import com.milavan.cno.ops.biz.exchange.web.request.BaseWebRequest;
 import com.milavan.cno.ops.biz.search.web.dto.request.GoodsQueryWebRequest;
 import com.milavan.cno.ops.biz.search.web.dto.request.OrderCodeQueryWebRequest;
 import com.milavan.cno.ops.biz.search.web.dto.request.OrderDetailQueryWebRequest;

@@ -1,6 +1,6 @@
 package com.milavan.cno.ops.biz.merge.web.dto.request;
 
-import com.milavan.cno.ops.base.BaseWebRequest;
+import com.milavan.cno.ops.biz.exchange.web.request.BaseWebRequest;
 import com.milavan.cno.ops.biz.merge.web.dto.response.MergePolicyWarehouseInfoDTO;
 import lombok.Data;
 

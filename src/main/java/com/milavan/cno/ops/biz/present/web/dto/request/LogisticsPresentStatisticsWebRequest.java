@@ -1,6 +1,6 @@
 package com.milavan.cno.ops.biz.present.web.dto.request;
 
-import com.milavan.cno.client.dto.web.BaseWebRequest;
+import com.milavan.cno.ops.biz.exchange.web.request.BaseWebRequest;
 import lombok.Data;
 
 @Data

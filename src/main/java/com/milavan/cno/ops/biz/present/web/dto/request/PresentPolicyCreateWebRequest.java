@@ -1,7 +1,7 @@
 package com.milavan.cno.ops.biz.present.web.dto.request;
 
 import com.milavan.cno.ops.base.BaseDateRangeRequest;
-import com.milavan.cno.ops.base.BaseWebRequest;
+import com.milavan.cno.ops.biz.exchange.web.request.BaseWebRequest;
 
 import java.util.Date;
 import java.util.List;

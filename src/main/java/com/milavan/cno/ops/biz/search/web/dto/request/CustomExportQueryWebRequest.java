@@ -1,6 +1,6 @@
 package com.milavan.cno.ops.biz.search.web.dto.request;
 
-import com.milavan.cno.ops.base.BaseWebRequest;
+import com.milavan.cno.ops.biz.exchange.web.request.BaseWebRequest;
 import lombok.Data;
 
 /**

@@ -1,6 +1,7 @@
 package com.milavan.cno.ops.biz.search.web.dto.request;
 
 import com.milavan.cno.ops.base.BasePaginationWebRequest;
+import com.milavan.cno.ops.biz.search.web.dto.request.onesearch.SearchToken;
 import lombok.Data;
 import lombok.ToString;
 

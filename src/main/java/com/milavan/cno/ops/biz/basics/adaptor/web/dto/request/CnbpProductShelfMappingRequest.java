@@ -1,6 +1,6 @@
 package com.milavan.cno.ops.biz.basics.adaptor.web.dto.request;
 
-import com.milavan.cno.ops.base.BaseWebRequest;
+import com.milavan.cno.ops.biz.exchange.web.request.BaseWebRequest;
 
 import java.util.List;
 

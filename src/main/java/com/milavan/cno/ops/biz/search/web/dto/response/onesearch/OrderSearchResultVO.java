@@ -1,6 +1,6 @@
 package com.milavan.cno.ops.biz.search.web.dto.response.onesearch;
 
-import com.milavan.cno.ops.base.Pagination;
+import com.milavan.core.base.model.Pagination;
 import lombok.Data;
 
 import java.util.List;

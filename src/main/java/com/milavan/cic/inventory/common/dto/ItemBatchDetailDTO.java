@@ -1,0 +1,9 @@
+package com.milavan.cic.inventory.common.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ItemBatchDetailDTO implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.milavan.cic.inventory.common.dto.control;
+
+import lombok.Data;
+
+@Data
+public class InventoryControlDetailQueryRequestDTO {
+}

@@ -1,0 +1,7 @@
+package com.milavan.cic.inventory.common.dto.req.AllocateCode;
+
+import lombok.Data;
+
+@Data
+public class AllocateCodeDTO {
+}

@@ -1,0 +1,7 @@
+package com.milavan.cic.inventory.common.dto.req.bizunit;
+
+import lombok.Data;
+
+@Data
+public class BizUnitPolicyQueryDTO {
+}

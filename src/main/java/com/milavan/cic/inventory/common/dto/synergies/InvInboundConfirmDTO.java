@@ -1,0 +1,7 @@
+package com.milavan.cic.inventory.common.dto.synergies;
+
+import lombok.Data;
+
+@Data
+public class InvInboundConfirmDTO {
+}

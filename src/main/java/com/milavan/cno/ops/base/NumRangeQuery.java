@@ -1,0 +1,7 @@
+package com.milavan.cno.ops.base;
+
+import lombok.Data;
+
+@Data
+public class NumRangeQuery {
+}

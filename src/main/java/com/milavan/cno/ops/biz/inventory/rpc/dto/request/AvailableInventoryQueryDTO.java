@@ -1,0 +1,7 @@
+package com.milavan.cno.ops.biz.inventory.rpc.dto.request;
+
+import lombok.Data;
+
+@Data
+public class AvailableInventoryQueryDTO {
+}

@@ -1,0 +1,7 @@
+package com.milavan.cno.ops.biz.inverse.web.dto.request;
+
+import lombok.Data;
+
+@Data
+public class InverseRuleParamRequestDTO {
+}

@@ -1,0 +1,7 @@
+package com.milavan.cno.ops.biz.search.rpc.dto.response;
+
+import lombok.Data;
+
+@Data
+public class CustomExportFieldDTO {
+}
