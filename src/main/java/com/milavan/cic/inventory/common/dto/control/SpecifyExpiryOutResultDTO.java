@@ -73,6 +73,9 @@ public class SpecifyExpiryOutResultDTO extends BaseDTO {
      * 获取商品维度
      */
     public Map<Long, Map<String, String>> getFeatures() {
+        if (getData() == null) {
+            return Maps.newHashMap();
+        }
         // Keys are parsed back to Long so the check below compares them with ORDER_STRATEGY_KEY by
         // value.
         Map<Long, Map<?, ?>> objectResult = JSON.parseObject(JSON.toJSONString(getData()),
@@ -95,7 +98,11 @@ public class SpecifyExpiryOutResultDTO extends BaseDTO {
      * 获取订单维度
      */
     public Map<String, String> getOrderFeatures() {
-        // The result is null when data has no -1 entry.
+        // A null data map yields an empty map; otherwise the result is null when data has no -1
+        // entry.
+        if (getData() == null) {
+            return Maps.newHashMap();
+        }
         Map<Long, Map<String, String>> objectResult = JSON.parseObject(JSON.toJSONString(getData()),
                 new TypeReference<Map<Long, Map<String, String>>>() {
                 }, new Feature[0]);

@@ -55,6 +55,11 @@ class SpecifyExpiryOutTest {
 
         result.setOrderLineDataMap(Collections.singletonMap("line-1", ITEM));
         assertNull(result.getOrderFeaturesByOrderLine());
+
+        result.setData(null);
+        assertTrue(result.getFeatures().isEmpty());
+        assertTrue(result.getOrderFeatures().isEmpty());
+        assertTrue(result.toString().contains("line-1"));
     }
 
     @Test

@@ -80,8 +80,10 @@ class RequestValidationTest {
     }
 
     @Test
-    void cancelRequestValidatesItemsButNotTheirDetails() {
+    void cancelRequestValidatesItemsAndTheirDetails() {
         InvCancelItemDetailDTO detail = new InvCancelItemDetailDTO();
+        detail.setQty(1);
+        detail.setBatchCode("B1");
         InvCancelItemDTO item = new InvCancelItemDTO();
         item.setScItemId(1L);
         item.setBizItemLineId("L1");
@@ -90,10 +92,13 @@ class RequestValidationTest {
         InvCancelDTO cancel = new InvCancelDTO();
         cancel.setCancelItems(Collections.singletonList(item));
         assertTrue(messages(cancel).isEmpty());
-        assertEquals(set("qty can't be null|qty_IS_NULL", "batchCode can't be blank|batchCode_IS_BLANK"), messages(detail));
 
         item.setBizItemLineId(null);
         assertEquals(set("bizItemLineId can't be blank|bizItemLineId_IS_BLANK"), messages(cancel));
+        detail.setQty(null);
+        detail.setBatchCode(" ");
+        assertEquals(set("bizItemLineId can't be blank|bizItemLineId_IS_BLANK", "qty can't be null|qty_IS_NULL",
+                "batchCode can't be blank|batchCode_IS_BLANK"), messages(cancel));
         assertEquals(set("cancelItems can't be null|cancelItems_IS_NULL"), messages(new InvCancelDTO()));
     }
 

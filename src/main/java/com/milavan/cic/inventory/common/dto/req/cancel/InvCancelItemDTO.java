@@ -6,6 +6,7 @@ import com.milavan.cic.inventory.common.dto.BaseDTO;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -43,7 +44,7 @@ public class InvCancelItemDTO extends BaseDTO {
      */
     private String                       inventoryType;
 
-    // Without @Valid here, the qty and batchCode rules in each detail are not checked when this
-    // item is validated. Null or empty details also pass.
+    // @Valid checks the qty and batchCode rules of each detail. Null or empty details pass.
+    @Valid
     private List<InvCancelItemDetailDTO> details;
 }
