@@ -52,9 +52,9 @@ public class CnbBizRuntimeException extends RuntimeException {
      * @param errorMsg
      */
     public CnbBizRuntimeException(String bizOrderCode, CnbErrorCodeEnum cnbErrorCodeEnum, String errorMsg) {
-        // The message always uses the enum's default text, even when errorMsg overrides it, so
-        // getMessage() and getErrorMsg() can differ. A null enum throws NullPointerException here.
-        super(String.format("OrderCode:%s, ErrorCode:%s, ErrorMsg:%s", String.valueOf(bizOrderCode), String.valueOf(cnbErrorCodeEnum.getErrorCode()), String.valueOf(cnbErrorCodeEnum.getErrorMessage())));
+        // The message shows errorMsg, or the enum's default text when it is empty. A null enum
+        // throws NullPointerException here.
+        super(String.format("OrderCode:%s, ErrorCode:%s, ErrorMsg:%s", String.valueOf(bizOrderCode), String.valueOf(cnbErrorCodeEnum.getErrorCode()), StringUtils.defaultIfEmpty(errorMsg, cnbErrorCodeEnum.getErrorMessage())));
         this.errorCode = cnbErrorCodeEnum.getErrorCode();
         // isEmpty treats both null and "" as empty. A blank string such as " " is still kept as
         // the override.
@@ -138,7 +138,7 @@ public class CnbBizRuntimeException extends RuntimeException {
      * @param errorMsg
      */
     public CnbBizRuntimeException(CnbErrorCodeEnum cnbErrorCodeEnum, String errorMsg) {
-        super(String.format("ErrorCode:%s, ErrorMsg:%s", String.valueOf(cnbErrorCodeEnum.getErrorCode()), String.valueOf(cnbErrorCodeEnum.getErrorMessage())));
+        super(String.format("ErrorCode:%s, ErrorMsg:%s", String.valueOf(cnbErrorCodeEnum.getErrorCode()), StringUtils.defaultIfEmpty(errorMsg, cnbErrorCodeEnum.getErrorMessage())));
         this.errorCode = cnbErrorCodeEnum.getErrorCode();
         if (StringUtils.isEmpty(errorMsg)) {
             this.errorMsg = cnbErrorCodeEnum.getErrorMessage();

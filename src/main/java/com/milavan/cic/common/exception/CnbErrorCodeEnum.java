@@ -92,11 +92,7 @@ public enum CnbErrorCodeEnum {
     //无库存
     CNB_HAVE_NO_SKU_STOCK_ERROR("CNB_HAVE_NO_SKU_STOCK_ERROR","当前SKU渠道库存不存在，请核实"),
     CNB_HAVE_NO_BATCH_SKU_STOCK_ERROR("CNB_HAVE_NO_BATCH_SKU_STOCK_ERROR","当前SKU批次库存不存在，请核实"),
-    /**
-     * This uses the same code as CNB_HAVE_NO_BATCH_SKU_STOCK_ERROR. Anything that sees only the
-     * code cannot tell the two apart; only the message differs.
-     */
-    CNB_HAVE_NO_BATCH_OCCUPY_STOCK_ERROR("CNB_HAVE_NO_BATCH_SKU_STOCK_ERROR","当前SKU批次库存预占不存在，请核实"),
+    CNB_HAVE_NO_BATCH_OCCUPY_STOCK_ERROR("CNB_HAVE_NO_BATCH_OCCUPY_STOCK_ERROR","当前SKU批次库存预占不存在，请核实"),
 
     //减少在途
     CNB_REDUCE_ONWAY_WAREHOUSE_INV_ERROR("CNB_REDUCE_ONWAY_WAREHOUSE_INV_ERROR","减少在途库存异常"),
@@ -153,7 +149,7 @@ public enum CnbErrorCodeEnum {
     CNB_OCCUPY_OR_ITEM_STOCK_QTY_NOT_AVAILABLE_ERROR("CNB_OCCUPY_OR_ITEM_STOCK_QTY_NOT_AVAILABLE_ERROR","渠道库存的预占数量或者可用数量不足"),
 
     //批次库存不足
-    CNB_OCCUPY_OR_BATCH_STOCK_QTY_NOT_AVAILABLE_ERROR(" CNB_OCCUPY_OR_BATCH_STOCK_QTY_NOT_AVAILABLE_ERROR","批次库存的预占数量或者可用数量不足"),
+    CNB_OCCUPY_OR_BATCH_STOCK_QTY_NOT_AVAILABLE_ERROR("CNB_OCCUPY_OR_BATCH_STOCK_QTY_NOT_AVAILABLE_ERROR","批次库存的预占数量或者可用数量不足"),
 
     //盘亏数量大于计划数量
     CNB_CHECKOUT_QTY_GT_PLAN_QTY_ERROR("CNB_CHECKOUT_QTY_GT_PLAN_QTY_ERROR","盘亏数量大于计划数量"),

@@ -21,7 +21,7 @@ class CnbBizRuntimeExceptionTest {
 
         CnbBizRuntimeException overridden = new CnbBizRuntimeException("O1", CnbErrorCodeEnum.PARAM_ILLEGAL, "bad");
         assertEquals("bad", overridden.getErrorMsg());
-        assertEquals("OrderCode:O1, ErrorCode:PARAM_ILLEGAL, ErrorMsg:参数非法", overridden.getMessage());
+        assertEquals("OrderCode:O1, ErrorCode:PARAM_ILLEGAL, ErrorMsg:bad", overridden.getMessage());
         assertEquals("参数非法", new CnbBizRuntimeException("O1", CnbErrorCodeEnum.PARAM_ILLEGAL, "").getErrorMsg());
 
         CnbBizRuntimeException plain = new CnbBizRuntimeException(null, "C", "m");
@@ -54,7 +54,7 @@ class CnbBizRuntimeExceptionTest {
 
         CnbBizRuntimeException enumMsg = new CnbBizRuntimeException(CnbErrorCodeEnum.NOT_EXIST, "gone");
         assertEquals("gone", enumMsg.getErrorMsg());
-        assertEquals("ErrorCode:NOT_EXIST, ErrorMsg:不存在", enumMsg.getMessage());
+        assertEquals("ErrorCode:NOT_EXIST, ErrorMsg:gone", enumMsg.getMessage());
         assertEquals("不存在", new CnbBizRuntimeException(CnbErrorCodeEnum.NOT_EXIST, (String) null).getErrorMsg());
 
         CnbBizRuntimeException enumContexts = new CnbBizRuntimeException(CnbErrorCodeEnum.NOT_EXIST, 7, 8);
