@@ -116,7 +116,7 @@ public class ErpWarehouseMappingVO implements Serializable {
         final ErpWarehouseMappingVO other = (ErpWarehouseMappingVO) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to refuse base instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$erpWarehouseCode = this.getErpWarehouseCode();
         final Object other$erpWarehouseCode = other.getErpWarehouseCode();
         if (this$erpWarehouseCode == null ? other$erpWarehouseCode != null : !this$erpWarehouseCode.equals(other$erpWarehouseCode))

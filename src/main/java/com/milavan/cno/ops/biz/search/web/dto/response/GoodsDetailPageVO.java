@@ -63,7 +63,7 @@ public class GoodsDetailPageVO {
         if (o == this) return true;
         if (!(o instanceof GoodsDetailPageVO)) return false;
         final GoodsDetailPageVO other = (GoodsDetailPageVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queryRequest = this.getQueryRequest();
         final Object other$queryRequest = other.getQueryRequest();
         if (this$queryRequest == null ? other$queryRequest != null : !this$queryRequest.equals(other$queryRequest))

@@ -105,7 +105,7 @@ public class LogisticsDetailPackageItemVO {
         if (o == this) return true;
         if (!(o instanceof LogisticsDetailPackageItemVO)) return false;
         final LogisticsDetailPackageItemVO other = (LogisticsDetailPackageItemVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuCode = this.getSkuCode();
         final Object other$skuCode = other.getSkuCode();
         if (this$skuCode == null ? other$skuCode != null : !this$skuCode.equals(other$skuCode)) return false;

@@ -240,7 +240,7 @@ public class LogisticsDetailVO {
         if (o == this) return true;
         if (!(o instanceof LogisticsDetailVO)) return false;
         final LogisticsDetailVO other = (LogisticsDetailVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$packageId = this.getPackageId();
         final Object other$packageId = other.getPackageId();
         if (this$packageId == null ? other$packageId != null : !this$packageId.equals(other$packageId)) return false;

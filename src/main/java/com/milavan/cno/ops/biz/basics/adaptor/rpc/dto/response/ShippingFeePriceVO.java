@@ -89,7 +89,7 @@ public class ShippingFeePriceVO {
         final ShippingFeePriceVO other = (ShippingFeePriceVO) o;
         // Asking the other side too keeps equals symmetric: a subclass that overrides canEqual
         // never equals a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
