@@ -2,7 +2,6 @@ package com.milavan.cic.inventory.common.dto.control;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.milavan.cic.inventory.common.dto.BaseDTO;
 import com.google.common.collect.Maps;
 
@@ -47,7 +46,7 @@ public class SpecifyExpiryOutResultDTO extends BaseDTO {
                 resultMap.put("batchRule", getOrderLineDataMap().get(eachItemId));
                 result.put(eachItemId, JSON.parseObject(JSON.toJSONString(resultMap),
                         new TypeReference<Map<String, String>>() {
-                        }, new Feature[0]));
+                        }));
             }
         });
         return result;
@@ -65,7 +64,7 @@ public class SpecifyExpiryOutResultDTO extends BaseDTO {
         // result is null when there is no "-1" entry.
         Map<String, Map<String, String>> objectResult = JSON.parseObject(JSON.toJSONString(getOrderLineDataMap()),
                         new TypeReference<Map<String, Map<String, String>>>() {
-                        }, new Feature[0]);
+                        });
         return objectResult.getOrDefault(String.valueOf(ORDER_STRATEGY_KEY), null);
     }
 
@@ -80,7 +79,7 @@ public class SpecifyExpiryOutResultDTO extends BaseDTO {
         // value.
         Map<Long, Map<?, ?>> objectResult = JSON.parseObject(JSON.toJSONString(getData()),
                         new TypeReference<Map<Long, Map<?, ?>>>() {
-                        }, new Feature[0]);
+                        });
         Map<Long, Map<String, String>> result = new HashMap<>(getData().size());
         objectResult.keySet().forEach(eachItemId->{
             if(!ORDER_STRATEGY_KEY.equals(eachItemId)){
@@ -88,7 +87,7 @@ public class SpecifyExpiryOutResultDTO extends BaseDTO {
                 resultMap.put("batchRule", objectResult.get(eachItemId));
                 result.put(eachItemId, JSON.parseObject(JSON.toJSONString(resultMap),
                         new TypeReference<Map<String, String>>() {
-                        }, new Feature[0]));
+                        }));
             }
         });
         return result;
@@ -105,7 +104,7 @@ public class SpecifyExpiryOutResultDTO extends BaseDTO {
         }
         Map<Long, Map<String, String>> objectResult = JSON.parseObject(JSON.toJSONString(getData()),
                 new TypeReference<Map<Long, Map<String, String>>>() {
-                }, new Feature[0]);
+                });
         return objectResult.getOrDefault(ORDER_STRATEGY_KEY, null);
     }
 
