@@ -22,8 +22,7 @@ public class CnResultConvert {
      * The result is always built with succeed, whatever toTable returns.
      */
     public static CnResult<Table> convert(BasePaginationResponse paginationResponseVO) {
-         Table<Object> restTable = toTable(paginationResponseVO);
-        return CnResult.succeed(restTable);
+        return CnResult.succeed(toTable(paginationResponseVO));
     }
 
     public static <T> CnResult<Table<T>> convert(List<T> dataList, Integer currentPage, Integer pageSize, Integer totalCount) {
@@ -59,9 +58,9 @@ public class CnResultConvert {
                     Map<String, String> tableHeaderMap = paginationResponseVO.getTableHeaderMap();
                     // Columns follow the header map's iteration order. Each key is the first
                     // TableColumn argument and each value the second.
-                    Iterator iterator = tableHeaderMap.entrySet().iterator();
+                    Iterator<Map.Entry<String, String>> iterator = tableHeaderMap.entrySet().iterator();
                     while (iterator.hasNext()) {
-                        Map.Entry<String, String> entry = (Map.Entry)iterator.next();
+                        Map.Entry<String, String> entry = iterator.next();
                         columns.add(new TableColumn(entry.getKey(), entry.getValue()));
                     }
                     table.setTableColumns(columns);
