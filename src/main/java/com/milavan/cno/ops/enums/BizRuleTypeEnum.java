@@ -20,10 +20,6 @@ public enum BizRuleTypeEnum {
      * 流向
      */
     ATT_DIRECTION("attDirection","流向");
-    /**
-     * The empty declaration after the constants compiles and has no effect.
-     */
-    ;
     final String type;
     final String desc;
 

@@ -19,8 +19,7 @@ public enum ExchangeOrderWebSearchEnum {
     }
 
     /**
-     * Exact, case-sensitive match on type. Null, empty or unknown input returns null. The trailing
-     * comma before the semicolon is legal.
+     * Exact, case-sensitive match on type. Null, empty or unknown input returns null.
      */
     public static ExchangeOrderWebSearchEnum getControlTypeByType(String type) {
         if (StringUtils.isEmpty(type)) {
